@@ -1,10 +1,10 @@
 package app;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentResultListener;
 
 import app.dialog.BackupConfirmDialog;
 import app.dialog.BackupLocationDialog;
@@ -15,23 +15,24 @@ import app.dialog.RestoreLocationDialog;
 /**
  * The launcher screen: a button shows each dialog, and the line under them tells the last result.
  */
-public class MainActivity extends Activity implements e_2.FragmentResultOwner {
+public class MainActivity extends FragmentActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
     findViewById(R.id.backup_confirm).setOnClickListener(
-        v -> new BackupConfirmDialog().show(getFragmentManager(), "backupConfirm"));
+        v -> new BackupConfirmDialog().show(getSupportFragmentManager(), "backupConfirm"));
     findViewById(R.id.backup_location).setOnClickListener(
-        v -> new BackupLocationDialog().show(getFragmentManager(), "backupLocation"));
+        v -> new BackupLocationDialog().show(getSupportFragmentManager(), "backupLocation"));
     findViewById(R.id.restore_confirm).setOnClickListener(
-        v -> new RestoreConfirmDialog().show(getFragmentManager(), "restoreConfirm"));
+        v -> new RestoreConfirmDialog().show(getSupportFragmentManager(), "restoreConfirm"));
     findViewById(R.id.restore_location).setOnClickListener(
-        v -> new RestoreLocationDialog().show(getFragmentManager(), "restoreLocation"));
-  }
-
-  @Override
-  public void l1(String requestKey, Bundle result) {
-    ((TextView) findViewById(R.id.result)).setText(requestKey + ": " + result.getInt("choice"));
+        v -> new RestoreLocationDialog().show(getSupportFragmentManager(), "restoreLocation"));
+    FragmentResultListener showResult = (requestKey, result) ->
+        ((TextView) findViewById(R.id.result)).setText(requestKey + ": " + result.getInt("choice"));
+    for (String key : new String[] {"resultBackupConfirm", "resultBackupSelectLocation",
+        "resultRestoreConfirm", "resultRestoreSelectLocation"}) {
+      getSupportFragmentManager().setFragmentResultListener(key, this, showResult);
+    }
   }
 }

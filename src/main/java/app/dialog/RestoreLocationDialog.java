@@ -5,45 +5,45 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Each button sends a Bundle under key "resultRestoreSelectLocation" with int "choice": positive
  * 1, neutral 2, negative 0.
  */
-public class RestoreLocationDialog extends e_2 {
+public class RestoreLocationDialog extends DialogFragment {
   @Override
-  public Dialog L1(Bundle savedInstanceState) {
+  public Dialog onCreateDialog(Bundle savedInstanceState) {
     // The positive and negative labels reuse backup strings; only the neutral label comes from the
     // restore strings.
-    return new AlertDialog.Builder(m())
-            .setTitle(O().getString(R.string.restore_database_dialog_title))
-            .setMessage(O().getString(R.string.restore_database_dialog_message_restore_location))
+    return new AlertDialog.Builder(requireContext())
+            .setTitle(getResources().getString(R.string.restore_database_dialog_title))
+            .setMessage(getResources().getString(R.string.restore_database_dialog_message_restore_location))
             .setIcon(R.drawable.ic_info_black_24dp)
-            .setPositiveButton(O().getString(R.string.backup_database_dialog_message_button_positive), new DialogInterface.OnClickListener() {
+            .setPositiveButton(getResources().getString(R.string.backup_database_dialog_message_button_positive), new DialogInterface.OnClickListener() {
               @Override
               public void onClick(DialogInterface d, int id) {
                 Bundle bundle = new Bundle();
                 // The reader tells buttons apart only by this number, so keep these values matched
                 // with whatever handles this key.
                 bundle.putInt("choice", 1);
-                I().l1("resultRestoreSelectLocation", bundle);
+                getParentFragmentManager().setFragmentResult("resultRestoreSelectLocation", bundle);
               }
             })
-            .setNeutralButton(O().getString(R.string.restore_database_dialog_message_button_neutral), new DialogInterface.OnClickListener() {
+            .setNeutralButton(getResources().getString(R.string.restore_database_dialog_message_button_neutral), new DialogInterface.OnClickListener() {
               @Override
               public void onClick(DialogInterface d, int id) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("choice", 2);
-                I().l1("resultRestoreSelectLocation", bundle);
+                getParentFragmentManager().setFragmentResult("resultRestoreSelectLocation", bundle);
               }
             })
-            .setNegativeButton(O().getString(R.string.backup_database_dialog_message_button_negative), new DialogInterface.OnClickListener() {
+            .setNegativeButton(getResources().getString(R.string.backup_database_dialog_message_button_negative), new DialogInterface.OnClickListener() {
               @Override
               public void onClick(DialogInterface d, int id) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("choice", 0);
-                I().l1("resultRestoreSelectLocation", bundle);
+                getParentFragmentManager().setFragmentResult("resultRestoreSelectLocation", bundle);
               }
             })
             .create();
