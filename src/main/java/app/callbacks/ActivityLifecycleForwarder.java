@@ -4,10 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import w0.LifecycleCallback;
-
-import x0.Checks;
-
 /**
  * Only activity creation reaches the callback, with the activity itself; savedInstanceState is
  * neither checked nor forwarded, so it may be null.

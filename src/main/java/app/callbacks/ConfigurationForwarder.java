@@ -3,10 +3,6 @@ package app.callbacks;
 import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
 
-import w0.LifecycleCallback;
-
-import x0.Checks;
-
 /**
  * Each new configuration goes to the callback; low-memory events are ignored.
  */

@@ -2,8 +2,6 @@ package app.dialog;
 
 import android.database.Cursor;
 
-import l.CursorRowHandler;
-
 public abstract class Cursors {
   // Hands every row to the handler, then closes the cursor.
   public static void forEachRow(Cursor cursor, CursorRowHandler rowHandler) {

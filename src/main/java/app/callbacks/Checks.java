@@ -1,4 +1,4 @@
-package x0;
+package app.callbacks;
 
 /**
  * Parameter checks for the callbacks.

@@ -1,4 +1,4 @@
-package l;
+package app.dialog;
 
 import android.database.Cursor;
 

@@ -1,4 +1,4 @@
-package w0;
+package app.callbacks;
 
 /**
  * Receives what a forwarder hands on: the created Activity or the new Configuration.
